@@ -1,0 +1,16 @@
+package com.talririx.funds;
+
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+/**
+ * Data depending on the country of investment.
+ */
+public interface CountrySpecificAssetMasterDataFRType extends AnyType {
+
+	/**
+	 * Adds no properties; everything comes from AnyType, and T alone distinguishes it.
+	 */
+	final EntityType<CountrySpecificAssetMasterDataFRType> T = EntityTypes.T(CountrySpecificAssetMasterDataFRType.class);
+
+}

@@ -1,0 +1,16 @@
+package com.talririx.funds;
+
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+/**
+ * Tagging of data
+ */
+public interface CountrySpecificControlDataFRType extends AnyType {
+
+	/**
+	 * No properties of its own; all are inherited from AnyType.
+	 */
+	final EntityType<CountrySpecificControlDataFRType> T = EntityTypes.T(CountrySpecificControlDataFRType.class);
+
+}

@@ -1,0 +1,19 @@
+package com.talririx.funds;
+
+import com.talririx.model.generic.GenericEntity;
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+/**
+ * Wrapper for one String. Nothing here limits the length of the stored value.
+ */
+public interface Text4Type extends GenericEntity {
+
+	EntityType<Text4Type> T = EntityTypes.T(Text4Type.class);
+
+	String value = "value";
+
+	String getValue();
+	void setValue(String value);
+
+}

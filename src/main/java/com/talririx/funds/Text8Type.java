@@ -1,0 +1,19 @@
+package com.talririx.funds;
+
+import com.talririx.model.generic.GenericEntity;
+import com.talririx.model.generic.reflection.EntityType;
+import com.talririx.model.generic.reflection.EntityTypes;
+
+/**
+ * Wrapper for one String. The setter applies no length check to the value.
+ */
+public interface Text8Type extends GenericEntity {
+
+	EntityType<Text8Type> T = EntityTypes.T(Text8Type.class);
+
+	String value = "value";
+
+	String getValue();
+	void setValue(String value);
+
+}

@@ -1,0 +1,22 @@
+package com.talririx.funds;
+
+import com.talririx.model.generic.base.EnumBase;
+import com.talririx.model.generic.reflection.EnumType;
+import com.talririx.model.generic.reflection.EnumTypes;
+
+/**
+ * NA sits between IMM10 and IMM20, so its ordinal is 1.
+ */
+public enum _ImmobilienInvFG implements EnumBase {
+
+	IMM10, 
+	NA, 
+	IMM20; 
+
+	public static final EnumType T = EnumTypes.T(_ImmobilienInvFG.class);
+	
+	@Override
+	public EnumType type() {
+		return T;
+	}
+}
