@@ -38,8 +38,8 @@ public interface ConvertibleBondType extends GenericEntity {
 	void setConversionRatio(java.math.BigDecimal conversionRatio);
 	java.util.Date getConversionStartdate();
 	void setConversionStartdate(java.util.Date conversionStartdate);
-	ExecutionType getExecutionType();
-	void setExecutionType(ExecutionType executionType);
+	_ExecutionType getExecutionType();
+	void setExecutionType(_ExecutionType executionType);
 	____Type getType();
 	void setType(____Type type);
 	IdentifiersType getUnderlying();
