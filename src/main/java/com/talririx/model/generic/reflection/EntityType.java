@@ -22,16 +22,18 @@ public class EntityType<T extends GenericEntity> {
 
 	EntityType(Class<T> javaType) {
 		this.javaType = javaType;
-		for (Method getter : javaType.getMethods()) {
-			String name = propertyName(getter, "get", 0);
-			if (name == null || properties.containsKey(name)) {
-				continue;
+		Method[] methods = javaType.getMethods();
+		Map<String, Method> setters = new HashMap<>();
+		for (Method method : methods) {
+			String name = propertyName(method, "set", 1);
+			if (name != null) {
+				setters.put(name, method);
 			}
-			for (Method setter : javaType.getMethods()) {
-				if (name.equals(propertyName(setter, "set", 1))) {
-					properties.put(name, new Property(name, getter, setter));
-					break;
-				}
+		}
+		for (Method getter : methods) {
+			String name = propertyName(getter, "get", 0);
+			if (name != null && setters.containsKey(name)) {
+				properties.putIfAbsent(name, new Property(name, getter, setters.get(name)));
 			}
 		}
 	}
@@ -46,24 +48,15 @@ public class EntityType<T extends GenericEntity> {
 	public T create() {
 		Map<String, Object> values = new HashMap<>();
 		InvocationHandler handler = (proxy, method, args) -> {
-			switch (method.getName()) {
-			case "equals":
-				if (method.getParameterCount() == 1) {
+			if (method.getDeclaringClass() == Object.class) {
+				switch (method.getName()) {
+				case "equals":
 					return proxy == args[0];
-				}
-				break;
-			case "hashCode":
-				if (method.getParameterCount() == 0) {
+				case "hashCode":
 					return System.identityHashCode(proxy);
-				}
-				break;
-			case "toString":
-				if (method.getParameterCount() == 0) {
+				default:
 					return javaType.getName() + "@" + Integer.toHexString(System.identityHashCode(proxy));
 				}
-				break;
-			default:
-				break;
 			}
 			String name = propertyName(method, "get", 0);
 			if (name != null) {
