@@ -30,10 +30,10 @@ public interface Vt_EMT_Additional extends GenericEntity {
 	 * <p>
 	 * Zielmarktinformation setzen
 	 * 
-	 * @param methode
+	 * @param zielmarktinformation
 	 *            Zielmarktinformation
 	 */
-	void setTargetMarketInformation(Vt_TargetMarketInformation methode);
+	void setTargetMarketInformation(Vt_TargetMarketInformation zielmarktinformation);
 
 	// Properties...
 

@@ -65,10 +65,10 @@ public interface Vt_Equity extends GenericEntity {
 	 * <p>
 	 * Indikator verlost setzen
 	 * 
-	 * @param indikatorRaffiniert
+	 * @param indikatorVerlost
 	 *            Indikator verlost
 	 */
-	void setIndicatorRaffled(Boolean indikatorRaffiniert);
+	void setIndicatorRaffled(Boolean indikatorVerlost);
 
 	/**
 	 * <p>
